@@ -49,7 +49,7 @@ public class CommonEvents {
             Vec3 ownerPos = owner.m_20182_();
             // Entities in a different level from the owner are not moved.
             if ( owner.f_19853_ == entity.f_19853_ ) {
-                entity.m_20219_(ownerPos);
+                entity.m_6027_(owner.m_20185_(), owner.m_20186_(), owner.m_20189_());
             }
         }
     }
