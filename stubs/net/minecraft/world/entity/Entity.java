@@ -9,9 +9,6 @@ public class Entity {
     public Level f_19853_;
     private Vec3 pos = new Vec3(0, 0, 0);
 
-    public void m_20219_(Vec3 position) {
-        pos = position;
-    }
     public void m_6027_(double x, double y, double z) {
         pos = new Vec3(x, y, z);
     }
