@@ -8,7 +8,6 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.ThrowableProjectile;
 import net.minecraft.world.entity.projectile.ThrownEnderpearl;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.event.entity.ProjectileImpactEvent;
 import net.minecraftforge.event.entity.living.LivingHurtEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -46,7 +45,6 @@ public class CommonEvents {
             // A pearl with no owner leaves no position to swap to.
             if ( owner == null ) return;
             LivingEntity entity = event.getEntity();
-            Vec3 ownerPos = owner.m_20182_();
             // Entities in a different level from the owner are not moved.
             if ( owner.f_19853_ == entity.f_19853_ ) {
                 entity.m_6027_(owner.m_20185_(), owner.m_20186_(), owner.m_20189_());
